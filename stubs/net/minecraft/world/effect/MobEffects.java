@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MobEffects.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+    public static final String f_19600_ = "Strength";
+    public static final String f_19607_ = "Fire Resistance";
+}
